@@ -1,0 +1,6 @@
+package net.mcreator.tabaczoitems.procedures;
+
+public class BlacksteelHelmetTickEventProcedure {
+	public static void execute() {
+	}
+}
