@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: the vanilla vegetation features the mod names (their configuration is not rebuilt).
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.m_205709_(null);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a height.
+package net.minecraft.world.level.levelgen;
+
+public abstract class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int value) {
+		return new VerticalAnchor() {};
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 40: a value that carries its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String modID, String name) {
+		return setRegistryName(new ResourceLocation(modID, name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
