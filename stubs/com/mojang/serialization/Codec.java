@@ -1,11 +1,8 @@
-// Stand-in for DataFixerUpper: a codec (serialization is not rebuilt).
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }

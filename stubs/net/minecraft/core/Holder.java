@@ -1,23 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a reference to a registry value.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	class Direct<T> implements Holder<T> {
-		private final T value;
-
-		public Direct(T value) {
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

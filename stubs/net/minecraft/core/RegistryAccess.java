@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2: the registries of a running game, by key.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface RegistryAccess {
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
-
-	interface Frozen extends RegistryAccess {
-	}
+	interface Frozen extends RegistryAccess {}
 }

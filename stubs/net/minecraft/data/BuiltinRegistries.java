@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2: the built-in registries the mod uses.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BuiltinRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
-	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
 	public static final Registry<Biome> f_123865_ = new Registry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a compound NBT tag.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.nbt;
 
 public class CompoundTag {

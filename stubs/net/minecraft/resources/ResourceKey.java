@@ -1,36 +1,20 @@
-// Stand-in for Minecraft 1.18.2: the key of an entry in the registry that the key names.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation registryName;
+	private final String id;
 	private final ResourceLocation location;
-
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+		this.id = registryName + "/" + location;
 		this.location = location;
 	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registryName.equals(registryName) && key.location.equals(location);
-	}
-
+	public boolean equals(Object other) { return other instanceof ResourceKey<?> key && key.id.equals(id); }
 	@Override
-	public int hashCode() {
-		return registryName.hashCode() * 31 + location.hashCode();
-	}
+	public int hashCode() { return id.hashCode(); }
 }

@@ -1,39 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation id && id.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

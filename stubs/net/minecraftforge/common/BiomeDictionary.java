@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the types each biome is tagged with.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -11,15 +11,8 @@ import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Set.of(types));
-	}
-
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, Set.of());
-	}
-
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Set.of(types)); }
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
 	public static final class Type {
 		public static final Type MODIFIED = new Type();
 		public static final Type OVERWORLD = new Type();

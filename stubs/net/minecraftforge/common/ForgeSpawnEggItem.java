@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a spawn egg whose entity type is resolved when asked for.
+// Stand-in for Forge 40.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,14 +10,10 @@ import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
 	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

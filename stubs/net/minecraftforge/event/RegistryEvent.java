@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the event in which a registry of the given type is filled.
+// Stand-in for Forge 40.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -8,18 +8,11 @@ public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final Class<T> type;
 		private final IForgeRegistry<T> registry;
-
 		public Register(Class<T> type, IForgeRegistry<T> registry) {
 			this.type = type;
 			this.registry = registry;
 		}
-
-		public Class<T> getGenericType() {
-			return type;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Class<T> getGenericType() { return type; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 40: the spawn message of modded entities (networking is not rebuilt).
+// Stand-in for Forge 40.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the registries the mod fills.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

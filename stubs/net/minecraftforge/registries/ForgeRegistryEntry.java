@@ -1,22 +1,15 @@
-// Stand-in for Forge 40: a value that carries its registry name.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a registry of Forge's, by id.
+// Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
-
 	V getValue(ResourceLocation id);
-
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge 40: a value resolved from its registry by id once registered.
+// Stand-in for Forge 40: resolves from its registry by id.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,22 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<? super T> registry;
-
 	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
 		this.id = id;
 		this.registry = registry;
 	}
-
 	@Override
 	@SuppressWarnings("unchecked")
-	public T get() {
-		T value = (T) registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: which render layers each block renders in.
+// Stand-in for Minecraft 1.18.2 with Forge 40.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,12 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
-
-	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		BLOCK_RENDER_CHECKS.put(block, predicate);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return BLOCK_RENDER_CHECKS.getOrDefault(state.m_60734_(), t -> t == RenderType.m_110451_()).test(type);
-	}
+	public static synchronized void setRenderLayer(Block block, Predicate<RenderType> predicate) { BLOCK_RENDER_CHECKS.put(block, predicate); }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) { return BLOCK_RENDER_CHECKS.getOrDefault(state.m_60734_(), layer -> layer == RenderType.m_110451_()).test(type); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a server level of a dimension.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,16 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
-
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
-	}
+	public ServerLevel m_6018_() { return this; }
+	public Iterable<Entity> m_8583_() { return entities; }
 }

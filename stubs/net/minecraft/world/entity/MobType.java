@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: creature types.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.18.2: the item of a block.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: a creative tab; its icon is made when first asked for.
+// Stand-in for Minecraft 1.18.2 with Forge 40.
 package net.minecraft.world.item;
 
 import java.util.Arrays;
@@ -8,35 +8,22 @@ public abstract class CreativeModeTab {
 	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) {
 		this.langId = label;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;
 	}
-
-	public String m_40783_() {
-		return langId;
-	}
-
+	public String m_40783_() { return langId; }
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
 	}
-
 	public abstract ItemStack m_6976_();
-
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
+	public String m_40788_() { return backgroundSuffix; }
 	public CreativeModeTab m_40779_(String texture) {
 		this.backgroundSuffix = texture;
 		return this;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

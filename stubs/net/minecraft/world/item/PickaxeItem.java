@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a digging tool on a tier.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2: item rarities.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON, RARE
 }

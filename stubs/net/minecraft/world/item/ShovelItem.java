@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a digging tool on a tier.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
-	}
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a spawn egg of one entity type.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,13 +7,9 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.18.2: an item on a tier, as durable as the tier and repaired with its ingredient.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return tier.m_6282_().test(repairCandidate);
-	}
+	public Tier m_43314_() { return tier; }
 }

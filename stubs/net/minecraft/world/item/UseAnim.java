@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: item use animations.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: access to a level.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the level that features are placed in.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

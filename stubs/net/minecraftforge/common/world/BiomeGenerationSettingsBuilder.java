@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: a generation settings builder that starts from a biome's settings.
+// Stand-in for Forge 40.
 package net.minecraftforge.common.world;
 
 import java.util.List;
@@ -10,11 +10,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			orig.m_47818_().get(stage.ordinal()).forEach(feature -> m_204201_(stage, feature));
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			orig.m_47818_().get(step.ordinal()).forEach(features.get(step.ordinal())::add);
 	}
-
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

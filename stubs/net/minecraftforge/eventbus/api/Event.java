@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the base of all events.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

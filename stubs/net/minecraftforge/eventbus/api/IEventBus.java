@@ -1,8 +1,7 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

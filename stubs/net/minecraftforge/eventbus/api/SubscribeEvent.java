@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: marks a listener method.
+// Stand-in for Forge 40.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: marks the mod's class, and classes whose static listeners go on a bus.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,14 +12,11 @@ import net.minecraftforge.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

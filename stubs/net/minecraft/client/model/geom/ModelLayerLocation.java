@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a model layer's id.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 public final class ModelLayerLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the model layers the mod names.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2: an entity renderer (drawing is not rebuilt), known by its texture.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the renderer provider of each entity type.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,11 +9,7 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: the vanilla vegetation features the mod names (their configuration is not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2: registers placed features; the placement modifiers the mod names.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
@@ -14,16 +11,10 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
-	public static final PlacementModifier f_195353_ = new PlacementModifier() {};
-	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
-	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
-
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.f_194653_, new ResourceLocation(id), new PlacedFeature(Holder.m_205709_(feature.m_203334_()), placement)));
-	}
-
-	public static BlockPredicateFilter m_206493_(Block block) {
-		return new BlockPredicateFilter();
-	}
+	public static final PlacementModifier f_195352_ = new PlacementModifier();
+	public static final PlacementModifier f_195353_ = new PlacementModifier();
+	public static final PlacementModifier f_195354_ = new PlacementModifier();
+	public static final PlacementModifier f_195355_ = new PlacementModifier();
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature.m_203334_()), placement)); }
+	public static BlockPredicateFilter m_206493_(Block block) { return new BlockPredicateFilter(); }
 }

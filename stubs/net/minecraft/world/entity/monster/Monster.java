@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a hostile mob, which spawns in the dark and not on peaceful.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -13,15 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_();
-	}
-
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		return true;
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
+	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an entity shown as an item.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: matches stacks of the items it was made of.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -7,19 +7,10 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	public static final Ingredient f_43901_ = m_43927_();
 	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(List.of(items));
-	}
-
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(List.of(items)); }
 	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: what an enchantment applies to.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

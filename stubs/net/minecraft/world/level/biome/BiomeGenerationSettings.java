@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2: a biome's placed features, by generation step.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -11,42 +10,19 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<HolderSet<PlacedFeature>> features = new ArrayList<>();
-
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		for (List<Holder<PlacedFeature>> step : features)
-			this.features.add(new HolderSet<>() {
-				@Override
-				public boolean m_203333_(Holder<PlacedFeature> holder) {
-					return step.contains(holder);
-				}
-
-				@Override
-				public Iterator<Holder<PlacedFeature>> iterator() {
-					return step.iterator();
-				}
-			});
-	}
-
-	public List<HolderSet<PlacedFeature>> m_47818_() {
-		return features;
-	}
-
+	private final List<HolderSet<PlacedFeature>> features;
+	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) { this.features = features; }
+	public List<HolderSet<PlacedFeature>> m_47818_() { return features; }
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-
 		public Builder() {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				features.add(new ArrayList<>());
 		}
-
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(step -> (HolderSet<PlacedFeature>) new HolderSet.Direct<>(List.copyOf(step))).toList()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: where each biome lies.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: biomes placed by climate parameter points; the fields and constructor are public as
-// the mod's accesstransformer.cfg opens them.
+// Stand-in for Minecraft 1.18.2: fields and constructor public, as the mod's accesstransformer.cfg opens them.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -9,12 +8,9 @@ import net.minecraft.core.Holder;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<PresetInstance> f_48438_;
-
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
 		this.f_48435_ = parameters;
 		this.f_48438_ = preset;
 	}
-
-	static class PresetInstance {
-	}
+	static class PresetInstance {}
 }

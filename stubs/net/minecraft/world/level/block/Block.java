@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a block, its default state and its item.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;
@@ -9,17 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return defaultBlockState; }
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
-	}
+	public Item m_5456_() { return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties())); }
 }

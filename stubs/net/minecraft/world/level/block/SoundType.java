@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: block sound types.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a chunk generator with its biome source; the fields are public and not final as the
-// mod's accesstransformer.cfg opens them.
+// Stand-in for Minecraft 1.18.2: fields public and not final, as the mod's accesstransformer.cfg opens them.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
@@ -7,13 +6,9 @@ import net.minecraft.world.level.biome.BiomeSource;
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;
-
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
 		this.f_62138_ = biomeSource;
 	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	public BiomeSource m_62218_() { return f_62137_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: heightmap types.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a height.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen;
 
-public abstract class VerticalAnchor {
-	public static VerticalAnchor m_158922_(int value) {
-		return new VerticalAnchor() {};
-	}
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int value) { return new VerticalAnchor(); }
 }

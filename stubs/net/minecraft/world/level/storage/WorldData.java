@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a world's saved data.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: client setup.
+// Stand-in for Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

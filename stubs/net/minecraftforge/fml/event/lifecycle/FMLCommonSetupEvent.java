@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: common setup; work queued with enqueueWork runs after the event, when the launcher runs it.
+// Stand-in for Forge 40: the work queued with enqueueWork runs when the launcher runs it, after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -9,8 +9,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		return CompletableFuture.runAsync(runnable, work::add);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, work::add); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2: an attribute.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	protected Attribute() {
-	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2: the attributes the mod names.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute() {};
-	public static final Attribute f_22279_ = new Attribute() {};
-	public static final Attribute f_22281_ = new Attribute() {};
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: the attributes of each living entity type.
+// Stand-in for Minecraft 1.18.2 with Forge 40.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -9,8 +9,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.18.2: an AI goal (path finding, looking and fighting are not rebuilt: those goals never start).
+// Stand-in for Minecraft 1.18.2: path finding, looking and fighting are not rebuilt, so those goals never start.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public boolean m_8036_() {
-		return false;
-	}
-
-	public void m_8056_() {
-	}
+	public boolean m_8036_() { return false; }
+	public void m_8056_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a mob's goals; a tick starts each goal that can be used.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -6,11 +6,7 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> availableGoals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(goal);
-	}
-
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(goal); }
 	public void m_25373_() {
 		for (Goal goal : availableGoals)
 			if (goal.m_8036_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a feature; the vanilla ones the mod names place nothing here.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -8,22 +8,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		@Override
-		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			return false;
-		}
-	};
-	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null) {
-		@Override
-		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
-			return false;
-		}
-	};
-
-	public Feature(Codec<FC> codec) {
-	}
-
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null);
+	public Feature(Codec<FC> codec) {}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

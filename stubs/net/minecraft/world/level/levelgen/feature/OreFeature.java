@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: places its ore at the origin where a target's rule matches (vein shapes are not rebuilt).
+// Stand-in for Minecraft 1.18.2: sets the ore at the origin when a target's rule test matches (vein shapes are not rebuilt).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,10 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
-
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)

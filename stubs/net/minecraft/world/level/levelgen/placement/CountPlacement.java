@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a placement modifier (placement itself is not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement();
-	}
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

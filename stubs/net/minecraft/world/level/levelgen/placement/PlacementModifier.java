@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a placement modifier (placement itself is not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
+public class PlacementModifier {
 }

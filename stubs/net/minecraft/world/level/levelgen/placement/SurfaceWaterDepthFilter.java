@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a placement modifier (placement itself is not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
-		return new SurfaceWaterDepthFilter();
-	}
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(); }
 }

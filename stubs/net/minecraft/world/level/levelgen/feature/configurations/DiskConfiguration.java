@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a disk of one block over the target blocks.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a feature's configuration.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

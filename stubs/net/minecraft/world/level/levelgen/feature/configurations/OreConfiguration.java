@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an ore vein's target states and size.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -12,16 +12,13 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new TargetBlockState(target, state));
 		this.f_67839_ = size;
 	}
-
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
-
 		TargetBlockState(RuleTest target, BlockState state) {
 			this.f_161032_ = target;
 			this.f_161033_ = state;

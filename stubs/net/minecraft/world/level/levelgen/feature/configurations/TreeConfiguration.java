@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a tree's configuration; only its decorators are kept.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -11,24 +11,14 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68187_;
-
-	private TreeConfiguration(List<TreeDecorator> decorators) {
-		this.f_68187_ = decorators;
-	}
-
+	private TreeConfiguration(List<TreeDecorator> decorators) { this.f_68187_ = decorators; }
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();
-
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-		}
-
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {}
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			this.decorators = decorators;
 			return this;
 		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(decorators);
-		}
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a tree part (tree shapes are not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

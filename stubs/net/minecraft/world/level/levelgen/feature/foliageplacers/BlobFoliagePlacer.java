@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a tree part (tree shapes are not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-	}
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
 }

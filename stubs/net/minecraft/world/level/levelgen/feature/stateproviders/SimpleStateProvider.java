@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: provides one block state.
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 public class SimpleStateProvider extends BlockStateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: decorates a placed tree (placing decorations is not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TreeDecorator {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a tree part (tree shapes are not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a tree part (tree shapes are not rebuilt).
+// Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public abstract class TrunkPlacer {
+public class TrunkPlacer {
 }
