@@ -2,43 +2,33 @@
 // Tests call boot() to start the mod the same way.
 package standin;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public final class Launcher {
 	public static MinecraftServer server;
@@ -67,26 +57,19 @@ public final class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		// The server loads a vanilla biome and the mod's, each through BiomeLoadingEvent, and its overworld's
-		// multi-noise biome source places the vanilla one.
-		Registry<Biome> loaded = new Registry<>();
+		// The server loads a vanilla biome and the mod's, each through BiomeLoadingEvent; its overworld's multi-noise
+		// biome source places the vanilla one.
 		ResourceLocation plains = new ResourceLocation("plains");
-		load(loaded, plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_());
+		Registry.m_122965_(BuiltinRegistries.f_123865_, plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_());
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
-			load(loaded, id, ForgeRegistries.BIOMES.getValue(id));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(id).m_47536_())));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
-		Pair<Climate.ParameterPoint, ?> plainsPoint = new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), loaded.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, plains)));
+		Pair<Climate.ParameterPoint, ?> plainsPoint = new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), BuiltinRegistries.f_123865_.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, plains)));
 		Registry<LevelStem> dimensions = new Registry<>();
 		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList(List.of(plainsPoint)), Optional.empty()))));
-		MinecraftServer starting = new MinecraftServer(() -> new WorldGenSettings(dimensions), loaded);
+		MinecraftServer starting = new MinecraftServer(() -> new WorldGenSettings(dimensions), BuiltinRegistries.f_123865_);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(starting));
 		server = starting;
-	}
-
-	private static void load(Registry<Biome> loaded, ResourceLocation id, Biome biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.m_47536_()));
-		MinecraftForge.EVENT_BUS.post(event);
-		Registry.m_122965_(loaded, id, new Biome.BiomeBuilder().m_47605_(biome.m_47518_()).m_47601_(event.getGeneration().m_47831_()).m_47592_());
 	}
 
 	public static void main(String[] args) throws Exception {

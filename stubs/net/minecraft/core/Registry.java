@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40: an ordered map from id to value, which also serves as Forge's registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.*;
 
 public class Registry<T> implements IForgeRegistry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));

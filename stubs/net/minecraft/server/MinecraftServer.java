@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.server;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.storage.*;
 
 public class MinecraftServer {
 	private final WorldData worldData;

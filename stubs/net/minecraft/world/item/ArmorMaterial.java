@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 with Forge 40.
 package net.minecraft.world.item;
 
-import java.util.Arrays;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];

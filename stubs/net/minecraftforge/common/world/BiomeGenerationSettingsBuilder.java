@@ -1,17 +1,14 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.common.world;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			orig.m_47818_().get(step.ordinal()).forEach(features.get(step.ordinal())::add);
-	}
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) { super(orig); }
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

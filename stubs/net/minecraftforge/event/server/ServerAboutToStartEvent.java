@@ -1,8 +1,8 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;

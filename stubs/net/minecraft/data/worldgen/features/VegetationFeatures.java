@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
-	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = Holder.m_205709_(null);
 }

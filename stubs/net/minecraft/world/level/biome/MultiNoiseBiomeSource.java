@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2: fields and constructor public, as the mod's accesstransformer.cfg opens them.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;

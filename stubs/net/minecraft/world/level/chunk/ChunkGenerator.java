@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2: fields public and not final, as the mod's accesstransformer.cfg opens them.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;

@@ -1,9 +1,6 @@
 package net.mcreator.tabaczoitems.init;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.tabaczoitems.world.features.ores.BlacksteeloreFeature;
 import net.mcreator.tabaczoitems.world.features.ores.LavaoreFeature;
@@ -21,33 +18,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Ore features, and on the Forge bus their placed features added to the biomes they allow.
+ * Ore features; on the Forge bus, their placed features are added to the biomes they allow.
  */
 @Mod.EventBusSubscriber
 public class TabaczoItemsModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "tabaczo_items");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> BLACKSTEELORE = register("blacksteelore", BlacksteeloreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlacksteeloreFeature.GENERATE_BIOMES, BlacksteeloreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> LAVAORE = register("lavaore", LavaoreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LavaoreFeature.GENERATE_BIOMES, LavaoreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> REMORE = register("remore", RemoreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RemoreFeature.GENERATE_BIOMES, RemoreFeature::placedFeature));
-
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
-		FEATURE_REGISTRATIONS.add(featureRegistration);
-		return REGISTRY.register(registryname, feature);
-	}
+	public static final RegistryObject<Feature<?>> BLACKSTEELORE = REGISTRY.register("blacksteelore", BlacksteeloreFeature::feature);
+	public static final RegistryObject<Feature<?>> LAVAORE = REGISTRY.register("lavaore", LavaoreFeature::feature);
+	public static final RegistryObject<Feature<?>> REMORE = REGISTRY.register("remore", RemoreFeature::feature);
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		// A null biome set means every biome; the placed feature is read here, after feature() has filled it.
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
-		}
+		addOre(event, BlacksteeloreFeature.GENERATE_BIOMES, BlacksteeloreFeature.placedFeature());
+		addOre(event, LavaoreFeature.GENERATE_BIOMES, LavaoreFeature.placedFeature());
+		addOre(event, RemoreFeature.GENERATE_BIOMES, RemoreFeature.placedFeature());
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	// A null biome set means every biome.
+	private static void addOre(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);
 	}
 }

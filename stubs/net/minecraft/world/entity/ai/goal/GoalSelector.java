@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> availableGoals = new ArrayList<>();

@@ -69,7 +69,7 @@ public class DeadlandsBiome {
 					InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 			PlacementUtils.m_206509_("tabaczo_items:patch_cactus_deadlands",
-				VegetationFeatures.f_195191_,
+				VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 					PlacementUtils.f_195352_,
 					BiomeFilter.m_191561_())));

@@ -68,7 +68,7 @@ public class DeadplainsBiome {
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));
 		// Rarity 4 means about one chunk in four gets a cactus patch.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("tabaczo_items:patch_cactus_deadplains", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("tabaczo_items:patch_cactus_deadplains", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Gravel disk with a radius of 2 to 5 and a half-height of 2. It only replaces the two
 		// listed blocks, so it leaves no mark where neither occurs.

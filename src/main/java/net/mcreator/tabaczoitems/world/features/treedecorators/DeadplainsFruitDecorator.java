@@ -1,18 +1,12 @@
 package net.mcreator.tabaczoitems.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
-
+import net.mcreator.tabaczoitems.init.TabaczoItemsModBiomes;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DeadplainsFruitDecorator extends CocoaDecorator {
 	public static final DeadplainsFruitDecorator INSTANCE = new DeadplainsFruitDecorator();
-	public static final TreeDecoratorType<DeadplainsFruitDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
-
-	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(TYPE.setRegistryName("tabaczo_items", "deadplains_tree_fruit_decorator"));
-	}
+	public static final TreeDecoratorType<DeadplainsFruitDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_fruit_decorator", INSTANCE);
 
 	public DeadplainsFruitDecorator() {
 		super(0.2f);

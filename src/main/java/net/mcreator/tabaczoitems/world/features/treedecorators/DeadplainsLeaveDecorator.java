@@ -1,18 +1,12 @@
 package net.mcreator.tabaczoitems.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
-
+import net.mcreator.tabaczoitems.init.TabaczoItemsModBiomes;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DeadplainsLeaveDecorator extends LeaveVineDecorator {
 	public static final DeadplainsLeaveDecorator INSTANCE = new DeadplainsLeaveDecorator();
-	public static final TreeDecoratorType<DeadplainsLeaveDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
-
-	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(TYPE.setRegistryName("tabaczo_items", "deadplains_tree_leave_decorator"));
-	}
+	public static final TreeDecoratorType<DeadplainsLeaveDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_leave_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

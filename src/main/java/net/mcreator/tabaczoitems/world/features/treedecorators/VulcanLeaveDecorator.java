@@ -1,18 +1,12 @@
 package net.mcreator.tabaczoitems.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
-
+import net.mcreator.tabaczoitems.init.TabaczoItemsModBiomes;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class VulcanLeaveDecorator extends LeaveVineDecorator {
 	public static final VulcanLeaveDecorator INSTANCE = new VulcanLeaveDecorator();
-	public static final TreeDecoratorType<VulcanLeaveDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> INSTANCE));
-
-	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(TYPE.setRegistryName("tabaczo_items", "vulcan_tree_leave_decorator"));
-	}
+	public static final TreeDecoratorType<VulcanLeaveDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_leave_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
