@@ -1,13 +1,10 @@
-// Stand-in for Forge 40's mod loading: starts the mod as HOST.md's "The start" lists, then prints what it registered.
-// Tests call boot() to start the mod the same way.
+// Stand-in for Forge 40's mod loading: starts the mod (tests too, through boot()) and prints what it registered.
 package standin;
 
 import com.mojang.datafixers.util.*;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
@@ -57,8 +54,7 @@ public final class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		// The server loads a vanilla biome and the mod's, each through BiomeLoadingEvent; its overworld's multi-noise
-		// biome source places the vanilla one.
+		// The server loads the biomes, a vanilla one among them, and its overworld's biome source places that one.
 		ResourceLocation plains = new ResourceLocation("plains");
 		Registry.m_122965_(BuiltinRegistries.f_123865_, plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_());
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())

@@ -19,12 +19,8 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public ResourceLocation m_7981_(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public T m_6246_(ResourceKey<T> key) { return entries.get(key.m_135782_()); }
 	public Holder<T> m_203538_(ResourceKey<T> key) { return Holder.m_205709_(m_6246_(key)); }
-	@Override
 	public void register(T value) { m_122965_(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	@Override
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	@Override
 	public ResourceLocation getKey(T value) { return m_7981_(value); }
-	@Override
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

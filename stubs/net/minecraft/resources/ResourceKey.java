@@ -13,8 +13,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 	public ResourceLocation m_135782_() { return location; }
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceKey<?> key && key.id.equals(id); }
-	@Override
 	public int hashCode() { return id.hashCode(); }
 }

@@ -15,9 +15,8 @@ public class MinecraftServer {
 	}
 	public RegistryAccess.Frozen m_206579_() {
 		return new RegistryAccess.Frozen() {
-			@Override
 			@SuppressWarnings("unchecked")
-			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return key.equals(Registry.f_122885_) ? (Registry<E>) biomes : null; }
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) biomes; }
 		};
 	}
 	public WorldData m_129910_() { return worldData; }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method (static ones of a registered class, instance ones of a
-// registered object) whose parameter the event is; a RegistryEvent.Register<T> goes by its type argument.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods the event fits, a RegistryEvent.Register by its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,20 +9,16 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.trySetAccessible())
 				listeners.add(Map.entry(method, target));
 	}
-	@Override
 	public boolean post(Event event) {
 		for (Map.Entry<Method, Object> listener : listeners) {
 			Type type = listener.getKey().getGenericParameterTypes()[0];
 			Type argument = type instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
-			if (argument instanceof ParameterizedType generic)
-				argument = generic.getRawType();
 			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(argument instanceof Class) || ((RegistryEvent.Register<?>) event).getGenericType() == argument)) {
 				try { listener.getKey().invoke(listener.getValue(), event); } catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(listener.getKey() + " failed", e.getCause());

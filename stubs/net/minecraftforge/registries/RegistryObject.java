@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.registry = registry;
 	}
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public Iterable<Entity> m_8583_() { return entities; }
 }

@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	protected SoundEvent m_7515_() { return null; }
-	@Override
 	public void m_8119_() {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();

@@ -9,13 +9,8 @@ import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENT_TYPES = new HashMap<>();
-	private static final Map<EntityType<?>, Heightmap.Types> HEIGHTMAPS = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		PLACEMENT_TYPES.put(type, placementType);
-		HEIGHTMAPS.put(type, heightmap);
-	}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENT_TYPES.put(type, placementType); }
 	public static Type m_21752_(EntityType<?> type) { return PLACEMENT_TYPES.get(type); }
-	public static Heightmap.Types m_21765_(EntityType<?> type) { return HEIGHTMAPS.get(type); }
 	public enum Type {
 		ON_GROUND
 	}

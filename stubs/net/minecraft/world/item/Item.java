@@ -15,7 +15,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override
 	public Item m_5456_() { return this; }
 	public final CreativeModeTab m_41471_() { return properties.category; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }

@@ -11,6 +11,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(List.of(items)); }
-	@Override
 	public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-// ItemSupplier is client-only in 1.18.2; Forge strips the interface on a dedicated server.
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CiggareteEntity extends AbstractArrow implements ItemSupplier {
 	public CiggareteEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -35,9 +35,6 @@ public class TabaczoItemsModBiomes {
 	public static final RegistryObject<Biome> DEADPLAINS = REGISTRY.register("deadplains", () -> DeadplainsBiome.createBiome());
 	public static final RegistryObject<Biome> VULCAN = REGISTRY.register("vulcan", () -> VulcanBiome.createBiome());
 
-	/**
-	 * Gives a tree decorator of the biomes its own type, registered under the given name.
-	 */
 	public static <D extends TreeDecorator> TreeDecoratorType<D> registerDecorator(String name, D decorator) {
 		TreeDecoratorType<D> type = new TreeDecoratorType<>(Codec.unit(() -> decorator));
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(type.setRegistryName("tabaczo_items", name));
@@ -60,8 +57,7 @@ public class TabaczoItemsModBiomes {
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
 			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-			LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
-			ChunkGenerator chunkGenerator = overworld.m_63990_();
+			ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(DeadlandsBiome.PARAMETER_POINT, holder(biomeRegistry, DEADLANDS)));

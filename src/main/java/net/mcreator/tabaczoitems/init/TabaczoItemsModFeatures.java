@@ -17,9 +17,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Ore features; on the Forge bus, their placed features are added to the biomes they allow.
- */
 @Mod.EventBusSubscriber
 public class TabaczoItemsModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "tabaczo_items");

@@ -61,14 +61,14 @@ public abstract class BlacksteelItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "tabaczo_items:textures/models/armor/blacksteel__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends BlacksteelItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/blacksteel__layer_1.png";
 		}
 
 		@Override
@@ -81,32 +81,17 @@ public abstract class BlacksteelItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/blacksteel__layer_1.png";
-		}
 	}
 
 	public static class Leggings extends BlacksteelItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/blacksteel__layer_2.png";
-		}
 	}
 
 	public static class Boots extends BlacksteelItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/blacksteel__layer_1.png";
 		}
 	}
 }

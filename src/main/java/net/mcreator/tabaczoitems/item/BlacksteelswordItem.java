@@ -9,9 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BlacksteelswordItem extends SwordItem {
-	/**
-	 * The black steel tier, shared by the black steel pickaxe, shovel and axe.
-	 */
+	// Shared by the black steel tools and the dark steel katana.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 3000;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class CiggareteItem extends Item {
 	public CiggareteItem() {
-		super(new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE).m_41487_(64));
+		super(new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
 	}
 
 	@Override

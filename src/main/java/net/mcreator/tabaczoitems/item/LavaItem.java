@@ -58,14 +58,14 @@ public abstract class LavaItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "tabaczo_items:textures/models/armor/lava__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends LavaItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/lava__layer_1.png";
 		}
 	}
 
@@ -73,32 +73,17 @@ public abstract class LavaItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/lava__layer_1.png";
-		}
 	}
 
 	public static class Leggings extends LavaItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/lava__layer_2.png";
-		}
 	}
 
 	public static class Boots extends LavaItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tabaczo_items:textures/models/armor/lava__layer_1.png";
 		}
 	}
 }

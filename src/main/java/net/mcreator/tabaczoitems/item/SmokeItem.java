@@ -2,10 +2,9 @@ package net.mcreator.tabaczoitems.item;
 
 import net.mcreator.tabaczoitems.init.TabaczoItemsModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class SmokeItem extends Item {
 	public SmokeItem() {
-		super(new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(TabaczoItemsModTabs.TAB_TABACZOMORE));
 	}
 }

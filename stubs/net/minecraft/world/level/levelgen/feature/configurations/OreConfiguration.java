@@ -11,11 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.f_161005_ = List.of(new TargetBlockState(target, state));
-		this.f_67839_ = size;
-	}
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this.f_161005_ = List.of(new TargetBlockState(target, state)); }
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
