@@ -10,11 +10,7 @@ public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Set.of(types)); }
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
-	public static final class Type {
-		public static final Type MODIFIED = new Type();
-		public static final Type OVERWORLD = new Type();
-		public static final Type MAGICAL = new Type();
-		public static final Type PLAINS = new Type();
-		public static final Type NETHER = new Type();
+	public enum Type {
+		MODIFIED, OVERWORLD, MAGICAL, PLAINS, NETHER
 	}
 }

@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 			Type argument = type instanceof ParameterizedType generic ? generic.getActualTypeArguments()[0] : null;
 			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(argument instanceof Class) || ((RegistryEvent.Register<?>) event).getGenericType() == argument)) {
 				try { listener.getKey().invoke(listener.getValue(), event); } catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(listener.getKey() + " failed", e.getCause());
+					throw new IllegalStateException(e.getCause());
 				}
 			}
 		}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40: resolves from its registry by id.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
@@ -14,6 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
+	public T get() { return (T) registry.getValue(id); }
 	public ResourceLocation getId() { return id; }
 }

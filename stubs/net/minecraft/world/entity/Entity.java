@@ -10,7 +10,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
-	public void m_8119_() {}
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }

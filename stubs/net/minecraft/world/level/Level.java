@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a level of a dimension that keeps the entities added to it and the blocks set in it (air elsewhere).
+// Stand-in for Minecraft 1.18.2: keeps the entities added to it and the blocks set in it (air elsewhere).
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -157,9 +157,9 @@ class TabaczoItemsModTest {
 	void oresJoinTheBiomesAndReplaceOnlyTheirBaseBlocksInTheirDimensions() {
 		for (Biome biome : List.of(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), TabaczoItemsModBiomes.VULCAN.get()))
 			assertTrue(biome.m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).m_203333_(RemoreFeature.PLACED_FEATURE));
-		assertEquals(List.of(TabaczoItemsModBlocks.BLACKSTEELORE.get(), Blocks.f_49994_, Blocks.f_50069_, Blocks.f_50069_), List.of(place(BlacksteeloreFeature.CONFIGURED_FEATURE,
-				Level.f_46428_, Blocks.f_50122_), place(BlacksteeloreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_49994_), place(BlacksteeloreFeature.CONFIGURED_FEATURE,
-				Level.f_46429_, Blocks.f_50069_), place(LavaoreFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_)));
+		var blacksteel = BlacksteeloreFeature.CONFIGURED_FEATURE;
+		assertEquals(List.of(TabaczoItemsModBlocks.BLACKSTEELORE.get(), Blocks.f_49994_, Blocks.f_50069_, Blocks.f_50069_), List.of(place(blacksteel, Level.f_46428_, Blocks.f_50122_),
+				place(blacksteel, Level.f_46428_, Blocks.f_49994_), place(blacksteel, Level.f_46429_, Blocks.f_50069_), place(LavaoreFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_)));
 		assertNotNull(Registry.f_122861_.getValue(id("remore_match")));
 	}
 

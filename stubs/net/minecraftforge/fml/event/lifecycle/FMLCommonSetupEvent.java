@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the work queued with enqueueWork runs when the launcher runs it, after the event.
+// Stand-in for Forge 40: the launcher runs the queued work after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
