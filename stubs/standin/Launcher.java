@@ -54,9 +54,8 @@ public final class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		// The server loads the biomes, a vanilla one among them, and its overworld's biome source places that one.
 		ResourceLocation plains = new ResourceLocation("plains");
-		Registry.m_122965_(BuiltinRegistries.f_123865_, plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_());
+		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_().setRegistryName(plains));
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(id).m_47536_())));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
@@ -71,13 +70,13 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (Field field : ForgeRegistries.class.getFields())
-			print(field.getName(), (IForgeRegistry<?>) field.get(null));
-		print("RULE_TEST", Registry.f_122861_);
+			print(field.getName(), ((IForgeRegistry<?>) field.get(null)).getKeys());
+		print("RULE_TEST", Registry.f_122861_.m_6566_());
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
-			System.out.println("creative tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", search bar " + tab.hasSearchBar() + " with background " + tab.m_40788_());
+			System.out.println("creative tab: icon " + tab.m_40787_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar() + " with background " + tab.m_40788_());
 	}
 
-	private static void print(String name, IForgeRegistry<?> registry) {
-		System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("tabaczo_items")).toList());
+	private static void print(String name, Set<ResourceLocation> ids) {
+		System.out.println(name + ": " + ids.stream().filter(id -> id.m_135827_().equals("tabaczo_items")).toList());
 	}
 }

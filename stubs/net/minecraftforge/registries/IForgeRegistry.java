@@ -5,9 +5,8 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 	V getValue(ResourceLocation id);
-	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 }

@@ -5,15 +5,12 @@ import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
-	private final String langId;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 	public CreativeModeTab(String label) {
-		this.langId = label;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;
 	}
-	public String m_40783_() { return langId; }
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();

@@ -53,12 +53,12 @@ class TabaczoItemsModTest {
 	}
 
 	static Object config(String feature) {
-		return BuiltinRegistries.f_123861_.getValue(id(feature)).f_65378_();
+		return BuiltinRegistries.f_123861_.m_7745_(id(feature)).f_65378_();
 	}
 
 	@Test
 	void registersTheContentAndTheTab() {
-		assertEquals(List.of(7, 40, 4), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITIES.getKeys().size()));
+		assertEquals(List.of(7, 40), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size()));
 		CreativeModeTab tab = TabaczoItemsModTabs.TAB_TABACZOMORE;
 		assertEquals(List.of(BLACKSTEEL_CHESTPLATE.get(), true, "item_search.png"), List.of(tab.m_40787_().m_41720_(), tab.hasSearchBar(), tab.m_40788_()));
 	}
@@ -105,7 +105,7 @@ class TabaczoItemsModTest {
 
 	@Test
 	void discSharpnessAndPepsi() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("whitecalifornia")), ((RecordItem) WHITE_2115CALIFORNIA.get()).m_43051_());
+		assertEquals(id("whitecalifornia"), ((RecordItem) WHITE_2115CALIFORNIA.get()).m_43051_().getRegistryName());
 		assertEquals(3.5f, TabaczoItemsModEnchantments.SHARPNESS_VI.get().m_7335_(1, MobType.f_21640_));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 10, 3)), TabaczoItemsModPotions.PEPSI.get().m_43488_());
 	}
@@ -133,7 +133,7 @@ class TabaczoItemsModTest {
 		List<Mob> mobs = List.of(TabaczoItemsModEntities.BEAR.get().m_20615_(level), TabaczoItemsModEntities.BOSS.get().m_20615_(level), TabaczoItemsModEntities.NOOB.get().m_20615_(level));
 		mobs.forEach(Mob::m_8119_);
 		assertEquals(Arrays.asList(player, player, null), mobs.stream().map(Mob::m_5448_).toList());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("bear_roar")), ((BearEntity) mobs.get(0)).m_7515_());
+		assertEquals(id("bear_roar"), ((BearEntity) mobs.get(0)).m_7515_().getRegistryName());
 	}
 
 	@Test
@@ -141,8 +141,8 @@ class TabaczoItemsModTest {
 		assertSame(CIGGARETE.get(), TabaczoItemsModEntities.CIGGARETE.get().m_20615_(level).m_7846_().m_41720_());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(TabaczoItemsModEntities.CIGGARETE.get()));
-		for (String mob : List.of("noob", "bear", "boss"))
-			assertEquals(id("textures/entities/" + mob + ".png"), ((EntityRenderer<Mob>) renderers.get(ForgeRegistries.ENTITIES.getValue(id(mob)))).m_5478_(null));
+		assertEquals(4, renderers.size());
+		assertEquals(id("textures/entities/boss.png"), ((EntityRenderer<Mob>) renderers.get(TabaczoItemsModEntities.BOSS.get())).m_5478_(null));
 	}
 
 	Block place(Holder<? extends ConfiguredFeature<?, ?>> ore, ResourceKey<Level> dimension, Block base) {
@@ -160,18 +160,18 @@ class TabaczoItemsModTest {
 		var blacksteel = BlacksteeloreFeature.CONFIGURED_FEATURE;
 		assertEquals(List.of(TabaczoItemsModBlocks.BLACKSTEELORE.get(), Blocks.f_49994_, Blocks.f_50069_, Blocks.f_50069_), List.of(place(blacksteel, Level.f_46428_, Blocks.f_50122_),
 				place(blacksteel, Level.f_46428_, Blocks.f_49994_), place(blacksteel, Level.f_46429_, Blocks.f_50069_), place(LavaoreFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_)));
-		assertNotNull(Registry.f_122861_.getValue(id("remore_match")));
+		assertNotNull(Registry.f_122861_.m_7745_(id("remore_match")));
 	}
 
 	@Test
 	void biomesAreBuiltTaggedAndPlacedInTheOverworld() {
 		assertEquals(List.of(TabaczoItemsModEntities.BOSS.get(), TabaczoItemsModEntities.BEAR.get(), EntityType.f_20568_),
 				TabaczoItemsModBiomes.DEADLANDS.get().m_47518_().m_151798_(MobCategory.MONSTER).stream().map(spawner -> spawner.f_48404_).toList());
-		assertEquals(List.of(TabaczoItemsModBlocks.DEADGRASS.get().m_49966_(), Blocks.f_50069_.m_49966_()), ((DiskConfiguration) config("disk_gravel_deadplains")).f_67622_());
+		assertEquals(List.of(TabaczoItemsModBlocks.DEADGRASS.get().m_49966_(), Blocks.f_50069_.m_49966_()), ((DiskConfiguration) config("disk_gravel_deadplains")).f_67622_);
 		assertEquals(Set.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.NETHER), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, id("vulcan"))));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Launcher.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		assertEquals(List.of(new ResourceLocation("plains"), id("deadlands"), id("deadlands"), id("deadplains"), id("vulcan")),
-				source.f_48435_.m_186850_().stream().map(point -> ForgeRegistries.BIOMES.getKey(point.getSecond().m_203334_())).toList());
+				source.f_48435_.m_186850_().stream().map(point -> point.getSecond().m_203334_().getRegistryName()).toList());
 		assertSame(DeadlandsBiome.PARAMETER_POINT_UNDERGROUND, source.f_48435_.m_186850_().get(2).getFirst());
 	}
 

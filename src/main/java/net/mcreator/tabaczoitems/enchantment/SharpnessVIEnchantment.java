@@ -10,7 +10,6 @@ public class SharpnessVIEnchantment extends Enchantment {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
 	}
 
-	// Sharpness' bonus at level VI.
 	@Override
 	public float m_7335_(int level, MobType mobType) {
 		return 1f + 0.5f * 5;

@@ -25,9 +25,8 @@ public class NoobEntity extends PathfinderMob {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8f));
+		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8f));
 	}
 
 	public static void init() {

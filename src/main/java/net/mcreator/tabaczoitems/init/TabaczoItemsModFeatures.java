@@ -31,7 +31,6 @@ public class TabaczoItemsModFeatures {
 		addOre(event, RemoreFeature.GENERATE_BIOMES, RemoreFeature.placedFeature());
 	}
 
-	// A null biome set means every biome.
 	private static void addOre(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class BlacksteelswordItem extends SwordItem {
-	// Shared by the black steel tools and the dark steel katana.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 3000;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: path finding, looking and fighting are not rebuilt, so those goals never start.
+// Stand-in for Minecraft 1.18.2: goals that need path finding or sight never start.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

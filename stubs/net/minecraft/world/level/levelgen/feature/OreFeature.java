@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: sets the ore at the origin when a target's rule test matches (vein shapes are not rebuilt).
+// Stand-in for Minecraft 1.18.2: sets the ore at the origin if a target's rule test matches (no vein shapes).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

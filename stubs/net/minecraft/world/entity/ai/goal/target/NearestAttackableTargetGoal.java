@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: targets a player of the class in the mob's level (distance and sight are not rebuilt).
+// Stand-in for Minecraft 1.18.2: targets the first player of the class in the mob's level.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;

@@ -6,5 +6,7 @@ import java.util.*;
 import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.block.state.*;
 
-public record DiskConfiguration(BlockState f_67619_, IntProvider f_67620_, int f_67621_, List<BlockState> f_67622_) implements FeatureConfiguration {
+public class DiskConfiguration implements FeatureConfiguration {
+	public final List<BlockState> f_67622_;
+	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) { this.f_67622_ = targets; }
 }

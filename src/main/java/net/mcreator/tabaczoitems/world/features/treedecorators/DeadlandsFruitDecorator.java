@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class DeadlandsFruitDecorator extends CocoaDecorator {
 	public static final DeadlandsFruitDecorator INSTANCE = new DeadlandsFruitDecorator();
-	public static final TreeDecoratorType<DeadlandsFruitDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadlands_tree_fruit_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("deadlands_tree_fruit_decorator", INSTANCE);
 
 	public DeadlandsFruitDecorator() {
 		super(0.2f);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class DeadlandsLeaveDecorator extends LeaveVineDecorator {
 	public static final DeadlandsLeaveDecorator INSTANCE = new DeadlandsLeaveDecorator();
-	public static final TreeDecoratorType<DeadlandsLeaveDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadlands_tree_leave_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("deadlands_tree_leave_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

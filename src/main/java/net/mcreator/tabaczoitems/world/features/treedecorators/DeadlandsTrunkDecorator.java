@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class DeadlandsTrunkDecorator extends TrunkVineDecorator {
 	public static final DeadlandsTrunkDecorator INSTANCE = new DeadlandsTrunkDecorator();
-	public static final TreeDecoratorType<DeadlandsTrunkDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadlands_tree_trunk_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("deadlands_tree_trunk_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class DeadplainsFruitDecorator extends CocoaDecorator {
 	public static final DeadplainsFruitDecorator INSTANCE = new DeadplainsFruitDecorator();
-	public static final TreeDecoratorType<DeadplainsFruitDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_fruit_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_fruit_decorator", INSTANCE);
 
 	public DeadplainsFruitDecorator() {
 		super(0.2f);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class DeadplainsLeaveDecorator extends LeaveVineDecorator {
 	public static final DeadplainsLeaveDecorator INSTANCE = new DeadplainsLeaveDecorator();
-	public static final TreeDecoratorType<DeadplainsLeaveDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_leave_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_leave_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

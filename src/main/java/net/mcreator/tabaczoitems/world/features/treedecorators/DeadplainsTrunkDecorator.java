@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class DeadplainsTrunkDecorator extends TrunkVineDecorator {
 	public static final DeadplainsTrunkDecorator INSTANCE = new DeadplainsTrunkDecorator();
-	public static final TreeDecoratorType<DeadplainsTrunkDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_trunk_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("deadplains_tree_trunk_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

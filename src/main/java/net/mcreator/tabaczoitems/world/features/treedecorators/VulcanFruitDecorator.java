@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class VulcanFruitDecorator extends CocoaDecorator {
 	public static final VulcanFruitDecorator INSTANCE = new VulcanFruitDecorator();
-	public static final TreeDecoratorType<VulcanFruitDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_fruit_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_fruit_decorator", INSTANCE);
 
 	public VulcanFruitDecorator() {
 		super(0.2f);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class VulcanLeaveDecorator extends LeaveVineDecorator {
 	public static final VulcanLeaveDecorator INSTANCE = new VulcanLeaveDecorator();
-	public static final TreeDecoratorType<VulcanLeaveDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_leave_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_leave_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {

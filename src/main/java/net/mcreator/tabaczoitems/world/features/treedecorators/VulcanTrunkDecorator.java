@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 
 public class VulcanTrunkDecorator extends TrunkVineDecorator {
 	public static final VulcanTrunkDecorator INSTANCE = new VulcanTrunkDecorator();
-	public static final TreeDecoratorType<VulcanTrunkDecorator> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_trunk_decorator", INSTANCE);
+	public static final TreeDecoratorType<?> TYPE = TabaczoItemsModBiomes.registerDecorator("vulcan_tree_trunk_decorator", INSTANCE);
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
