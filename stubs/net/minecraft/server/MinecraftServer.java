@@ -15,7 +15,6 @@ public class MinecraftServer {
 	}
 	public RegistryAccess.Frozen m_206579_() {
 		return new RegistryAccess.Frozen() {
-			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) biomes; }
 		};
 	}

@@ -12,7 +12,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.registry = registry;
 	}
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.getValue(id); }
 	public ResourceLocation getId() { return id; }
 }

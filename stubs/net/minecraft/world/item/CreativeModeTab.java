@@ -6,16 +6,11 @@ import java.util.*;
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
 	public CreativeModeTab(String label) {
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;
 	}
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
+	public ItemStack m_40787_() { return m_6976_(); }
 	public abstract ItemStack m_6976_();
 	public String m_40788_() { return backgroundSuffix; }
 	public CreativeModeTab m_40779_(String texture) {

@@ -31,6 +31,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
@@ -100,6 +101,7 @@ class TabaczoItemsModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CIGGARETE.get(), 3));
 		CIGGARETE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		Entity shot = level.m_8583_().iterator().next();
+		assertInstanceOf(PlayMessages.SpawnEntity.class, shot.m_5654_());
 		assertEquals(List.of(-2.0, 0.0, 2), List.of(Math.rint(shot.m_20184_().f_82479_), Math.rint(shot.m_20184_().f_82481_), player.m_21120_(InteractionHand.MAIN_HAND).m_41613_()));
 	}
 

@@ -13,6 +13,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195353_ = new PlacementModifier();
 	public static final PlacementModifier f_195354_ = new PlacementModifier();
 	public static final PlacementModifier f_195355_ = new PlacementModifier();
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature.m_203334_()), placement)); }
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return Holder.m_205709_(new PlacedFeature()); }
 	public static BlockPredicateFilter m_206493_(Block block) { return new BlockPredicateFilter(); }
 }

@@ -2,6 +2,7 @@ package net.mcreator.tabaczoitems.entity;
 
 import net.mcreator.tabaczoitems.init.TabaczoItemsModEntities;
 import net.mcreator.tabaczoitems.init.TabaczoItemsModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -35,6 +37,11 @@ public class CiggareteEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(TabaczoItemsModItems.CIGGARETE.get());
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static CiggareteEntity shoot(Level world, LivingEntity entity, float power) {

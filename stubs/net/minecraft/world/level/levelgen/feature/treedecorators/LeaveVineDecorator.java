@@ -2,5 +2,4 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator() {}
 }
